@@ -110,7 +110,7 @@ public class AutoText extends Activity implements View.OnClickListener {
 			"\u9633\u5149\u7cbe\u54c1\u5ea6\u5047\u6751(\uc81c\uc8fc\uc0e4\uc778\ube4c\ub7ed\uc154\ub9ac\ub9ac\uc870\ud2b8)",
 			"\u51e4\u51f0\u5ea6\u5047\u6751(\uc81c\uc8fc\ud718\ub2c9\uc2a4\uc544\uc77c\ub79c\ub4dc)",
 			"\u9526\u6e56\u5ea6\u5047\u6751(\uc81c\uc8fc\uae08\ud638\uc81c\uc8fc\ub9ac\uc870\ud2b8)",
-			"\u65b0\u66fc\u54c8\u987f\u65c5\u6e38\u9152\u5e97\uff08\ub274\ub9e8\ud558\ud0c4\uad00\uad11\ud638\ud154",
+			"\u65b0\u66fc\u54c8\u987f\u65c5\u6e38\u9152\u5e97\uff08\ub274\ub9e8\ud558\ud0c4\uad00\uad11\ud638\ud154\uff09",
 			"\u6d4e\u5dde\u4e09\u6d77\u5f15\u9152\u5e97\uff08\uc0bc\ud574\uc778\ud638\ud154\uff09",
 			"\u7c73\u5170\u7687\u51a0\u9152\u5e97(\ubc00\ub77c\ub178\ud06c\ub77c\uc6b4\ud638\ud154\uff09",
 			"\u67ab\u6797\u5ea6\u5047\u6751(\uc81c\uc8fc\ud48d\ub9bc\ub9ac\uc870\ud2b8)",
@@ -139,7 +139,7 @@ public class AutoText extends Activity implements View.OnClickListener {
 			"\u8d2d\u7269\uff08\u5730\u70b9\uff09",
 			"\u6d4e\u5dde\u4e50\u5929\u514d\u7a0e\u5e97\uff08\uc81c\uc8fc\ub86f\ub370\uba74\uc138\uc810\uff09",
 			"\u6d4e\u5dde\u65b0\u7f57\u514d\u7a0e\u5e97\uff08\uc81c\uc8fc\uc2e0\ub77c\uba74\uc138\uc810\uff09",
-			"\u4e2d\u592e\u5730\u4e0b\u8857(\uc911\uc54c\uc9c0\ud558\uc0c1\uac00)",
+			"\u4e2d\u592e\u5730\u4e0b\u8857(\uc911\uc559\uc9c0\ud558\uc0c1\uac00)",
 			"\u6b65\u884c\u8857(\u5b9d\u5065\u8def)\uff08\ucc28\uc5c6\ub294\uac70\ub9ac\uff09",
 			"\u5e02\u653f\u5e9c\uff08\uc81c\uc8fc\uc2dc\uccad\uff09",
 			"\u6613\u4e70\u5f97\uff08\uc774\ub9c8\ud2b8 \uc6d0\ub178\ud615\uff09",
@@ -316,7 +316,7 @@ public class AutoText extends Activity implements View.OnClickListener {
 		// Activity.findViewById has nothing to search and would return null.
 		setContentView(expand_list);
 
-		BrayAdapter<String> adapter = new BrayAdapter<>(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
 				android.R.layout.simple_dropdown_item_1line, books);
 		auto = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView1);
 		Button speakButton = (Button) findViewById(R.id.buttonauto1);
@@ -624,7 +624,7 @@ public class AutoText extends Activity implements View.OnClickListener {
 		} else if (buffer.equals("\u6d4e\u5dde\u4e50\u5929\u514d\u7a0e\u5e97\uff08\uc81c\uc8fc\ub86f\ub370\uba74\uc138\uc810\uff09")
 				|| buffer.equals("\u6d4e\u5dde\u4e50\u5929\u514d\u7a0e\u5e97") || buffer.equals("\u4e50\u5929\u514d\u7a0e\u5e97")
 				|| buffer.equals("\uc81c\uc8fc\ub86f\ub370\uba74\uc138\uc810") || buffer.equals("\ub86f\ub370\uba74\uc138\uc810")) {
-			// gougao receives 1 to 9, 50 to 53, 100, 101, 106, 150, 151, 153 and 1200 across these
+			// gougao receives 1 to 9, 53, 100, 101, 106, 150, 151, 153 and 1200 across these
 			// branches. Any new shopping entry has to keep clear of all of them.
 			tag = 100;
 			gougao.putExtra("tag", tag);
@@ -689,20 +689,20 @@ public class AutoText extends Activity implements View.OnClickListener {
 			this.startActivity(gougao);
 		} else if (buffer.equals("\u91d1\u521a\u5c71\u4eba\u53c2\u5356\u573a\uff08\uae08\uc0b0\uc778\uc0bc\ub18d\ud611\uc804\uc2dc\ud310\ub9e4\uc7a5\uff09")
 				|| buffer.equals("\u91d1\u521a\u5c71\u4eba\u53c2\u5356\u573a") || buffer.equals("\uae08\uc0b0\uc778\uc0bc\ub18d\ud611\uc804\uc2dc\ud310\ub9e4\uc7a5")) {
-			tag = 50;
-			gougao.putExtra("tag", tag);
-			this.startActivity(gougao);
+			tag = 1000;
+			chigao.putExtra("tag", tag);
+			this.startActivity(chigao);
 		} else if (buffer.equals("\u6d4e\u5ddemultishop(\uc81c\uc8fcmultishop)")
 				|| buffer.equals("\u6d4e\u5ddemultishop")
 				|| buffer.equals("\uc81c\uc8fcmultishop")) {
-			tag = 51;
-			gougao.putExtra("tag", tag);
-			this.startActivity(gougao);
+			tag = 1001;
+			chigao.putExtra("tag", tag);
+			this.startActivity(chigao);
 		} else if (buffer.equals("\u65b0\u6d4e\u5dde\u571f\u7279\u4ea7\uff08\uc2e0\uc81c\uc8fc\ud1a0\uc0b0\ud488\uff09")
 				|| buffer.equals("\u65b0\u6d4e\u5dde\u571f\u7279\u4ea7") || buffer.equals("\uc2e0\uc81c\uc8fc\ud1a0\uc0b0\ud488")) {
-			tag = 52;
-			gougao.putExtra("tag", tag);
-			this.startActivity(gougao);
+			tag = 1002;
+			chigao.putExtra("tag", tag);
+			this.startActivity(chigao);
 		} else if (buffer.equals("\u975e\u5e38\u5065\u5eb7\u836f\u5e97\uff08\uc544\uc8fc\uac74\uac15\uc57d\uad6d\uff09")
 				|| buffer.equals("\u975e\u5e38\u5065\u5eb7\u836f\u5e97") || buffer.equals("\uc544\uc8fc\uac74\uac15\uc57d\uad6d")) {
 			tag = 53;
@@ -788,12 +788,12 @@ public class AutoText extends Activity implements View.OnClickListener {
 			this.startActivity(yugao);
 		} else if (buffer.equals("\u5c71\u623f\u5c71\u6e38\u89c8\u8239\uff08\uc0b0\ubc29\uc0b0\uc720\ub78c\uc120\uff09")
 				|| buffer.equals("\u5c71\u623f\u5c71\u6e38\u89c8\u8239") || buffer.equals("\uc0b0\ubc29\uc0b0\uc720\ub78c\uc120")) {
-			tag = 10;
+			tag = 11;
 			yugao.putExtra("tag", tag);
 			this.startActivity(yugao);
 		} else if (buffer.equals("\u6210\u5c71\u6e38\u89c8\u8239\uff08\uc131\uc0b0\uc720\ub78c\uc120\uff09")
 				|| buffer.equals("\u6210\u5c71\u6e38\u89c8\u8239") || buffer.equals("\uc131\uc0b0\uc720\ub78c\uc120")) {
-			tag = 11;
+			tag = 12;
 			yugao.putExtra("tag", tag);
 			this.startActivity(yugao);
 		} else if (buffer.equals("\u91d1\u5b81\u65c5\u6e38\uff08\uae40\ub155\uc694\ud2b8)") || buffer.equals("\u91d1\u5b81\u65c5\u6e38")
@@ -1080,8 +1080,8 @@ public class AutoText extends Activity implements View.OnClickListener {
 		} else if (buffer.equals("\u9633\u5149\u7cbe\u54c1\u5ea6\u5047\u6751(\uc81c\uc8fc\uc0e4\uc778\ube4c\ub7ed\uc154\ub9ac\ub9ac\uc870\ud2b8)")
 				|| buffer.equals("\u9633\u5149\u7cbe\u54c1\u5ea6\u5047\u6751") || buffer.equals("\uc0e4\uc778\ube4c\ub7ed\uc154\ub9ac\ub9ac\uc870\ud2b8")) {
 			tag = 32;
-			yugao.putExtra("tag", tag);
-			this.startActivity(yugao);
+			zhugao.putExtra("tag", tag);
+			this.startActivity(zhugao);
 		} else if (buffer.equals("\u51e4\u51f0\u5ea6\u5047\u6751(\uc81c\uc8fc\ud718\ub2c9\uc2a4\uc544\uc77c\ub79c\ub4dc)")
 				|| buffer.equals("\u51e4\u51f0\u5ea6\u5047\u6751") || buffer.equals("\ud718\ub2c9\uc2a4\uc544\uc77c\ub79c\ub4dc")) {
 			tag = 33;

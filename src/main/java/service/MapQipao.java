@@ -1355,7 +1355,7 @@ public class MapQipao extends MapActivity{
 		customItemizedOverlay.addOverlay(overlayItem28);
 		CustomOverlayItem overlayItem29 = new CustomOverlayItem(new GeoPoint(33485458,126489758), "天寿韩方参鸡汤(莲洞)", "천수한방삼계탕(연동263-5)", 29);
 		customItemizedOverlay.addOverlay(overlayItem29);
-		CustomOverlayItem overlayItem30 = new CustomOverlayItem(new GeoPoint(33468500,126921318), "天下风景(成山邑)", "등뼈감자탕(성산읍오조리)", 30);
+		CustomOverlayItem overlayItem30 = new CustomOverlayItem(new GeoPoint(33468500,126921318), "天下风景(成山邑)", "하늘이내린풍경(성산읍오조리)", 30);
 		customItemizedOverlay.addOverlay(overlayItem30);
 		CustomOverlayItem overlayItem31 = new CustomOverlayItem(new GeoPoint(33472131,126933192), "海上海鲜锅(成山邑)", "마린해물전골(성산읍)", 31);
 		customItemizedOverlay.addOverlay(overlayItem31);
@@ -1542,8 +1542,8 @@ public class MapQipao extends MapActivity{
 			customItemizedOverlay.Setmarker(overlayItem208,drawable1);
 			customItemizedOverlay.addOverlay(overlayItem208);
 			
-			CustomOverlayItem overlayItem209 = new CustomOverlayItem(new GeoPoint(33542542,126665239), 
-			"海洋大酒店", "오션그랜드호텔", 209);
+			CustomOverlayItem overlayItem209 = new CustomOverlayItem(new GeoPoint(33248832,126557975), 
+			"大国岛酒店", "대국아일린호텔", 209);
 			customItemizedOverlay.Setmarker(overlayItem209,drawable1);
 			customItemizedOverlay.addOverlay(overlayItem209);
 			

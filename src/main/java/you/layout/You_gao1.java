@@ -121,6 +121,12 @@ public class You_gao1 extends Activity implements View.OnClickListener {
 			jingdu = 126700639;
 			address1 = "";
 			address2 = "角色世界（캐릭월드）";
+		} else if (tag == 7) {
+			view = factory.inflate(R.layout.you_lvcha, null);
+			weidu = 33292337;
+			jingdu = 126420885;
+			address1 = "";
+			address2 = "绿茶迷路公园（녹차미로공원）";
 		} else if (tag == 8) {
 			view = factory.inflate(R.layout.you_jiboli, null);
 			weidu = 33278492;
@@ -173,7 +179,7 @@ public class You_gao1 extends Activity implements View.OnClickListener {
 			view = factory.inflate(R.layout.you_dianshi, null);
 			weidu = 33352174;
 			jingdu = 126360774;
-			address1 = "address3";
+			address1 = "";
 			address2 = "电视机博物馆(로케디오월드）";
 		} else if (tag == 21) {
 			view = factory.inflate(R.layout.you_xinbuxin, null);
@@ -294,6 +300,8 @@ public class You_gao1 extends Activity implements View.OnClickListener {
 		btnimage1.setOnClickListener(this);
 		btnimage2 = (Button) findViewById(R.id.click2);
 		btnimage2.setOnClickListener(this);
+		buttoncoupon = (Button) findViewById(R.id.buttoncoupon);
+		buttoncoupon.setOnClickListener(this);
 		// Extras are added only when the user agrees in showDailog, so this intent holds none
 		// until then.
 		intent1 = new Intent(this, HelloGoogleMaps1Activity.class);

@@ -406,7 +406,7 @@ public class Zhu1_expandlistActivity extends Activity implements View.OnClickLis
 					else if (str2.equals("离线略图(无需网络)"))
 					{
 						Intent dituintent=new Intent(Zhu1_expandlistActivity.this,ditu.class);
-						int tag=6;
+						int tag=2;
 						dituintent.putExtra("tag", tag);
 						Zhu1_expandlistActivity.this.startActivity(dituintent);						
 					}
