@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -42,23 +41,6 @@ public class Yu_gao1 extends Activity implements View.OnClickListener {
 	 * Set only by CheckNetwork, and false until an active network is first found.
 	 */
 	boolean flag = false;
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean result = true;
-		// The back key is consumed here and finish() closes the screen; every other key goes to
-		// the default handler.
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			view = null;
-			intent1 = null;
-			btn1 = null;
-			btn2 = null;
-			System.gc();
-			finish();
-		} else
-			result = super.onKeyDown(keyCode, event);
-		return result;
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
