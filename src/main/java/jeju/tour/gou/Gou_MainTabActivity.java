@@ -1,33 +1,18 @@
 package jeju.tour.gou;
 
-import android.app.TabActivity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TabHost;
-import android.widget.TextView;
 
-import jeju.tour.by.qinjunjie.dwt.R;
+import service.MainTabActivity;
 
 /**
  * The 购 section's tab screen: one tab each for Gou_expandlistActivity and Gou_hot.
  */
-public class Gou_MainTabActivity extends TabActivity {
+public class Gou_MainTabActivity extends MainTabActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.tab_main);
-		TabHost tabHost = getTabHost();
-		addTab(tabHost, "列表", Gou_expandlistActivity.class);
-		addTab(tabHost, "热门", Gou_hot.class);
-	}
-
-	// Each tab's indicator is a tab_style view showing label; its content is the given activity.
-	private void addTab(TabHost tabHost, String label, Class<?> cls) {
-		View view = getLayoutInflater().inflate(R.layout.tab_style, null);
-		((TextView) view.findViewById(R.id.tab_label)).setText(label);
-		tabHost.addTab(tabHost.newTabSpec(label).setIndicator(view)
-				.setContent(new Intent(this, cls)));
+		addTab("列表", Gou_expandlistActivity.class);
+		addTab("热门", Gou_hot.class);
 	}
 }
