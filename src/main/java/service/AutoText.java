@@ -643,7 +643,7 @@ public class AutoText extends Activity implements View.OnClickListener {
 		} else if (buffer.equals("\u6b65\u884c\u8857(\u5b9d\u5065\u8def)\uff08\ucc28\uc5c6\ub294\uac70\ub9ac\uff09")
 				|| buffer.equals("\u5b9d\u5065\u8def") || buffer.equals("\u6b65\u884c\u8857")
 				|| buffer.equals("\ucc28\uc5c6\ub294\uac70\ub9ac")) {
-			// chigao is launched only from this branch, always with tag 1007.
+			// chigao gets tag 1007 from this branch and 1000 to 1002 from the 金刚山人参卖场, 济州multishop and 新济州土特产 branches.
 			tag = 1007;
 			chigao.putExtra("tag", tag);
 			this.startActivity(chigao);
