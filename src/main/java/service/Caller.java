@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.Locale;
+
 public class Caller {
 	/**
 	 * Starts the activity of class to on top of cur; cur is not finished and stays on the back
@@ -36,7 +38,7 @@ public class Caller {
 									 double wi,
 									 double kyung) {
 		// 地图
-		String geoString = String.format("geo:%f,%f", wi, kyung);
+		String geoString = String.format(Locale.US, "geo:%f,%f", wi, kyung);
 		// %f keeps six decimals, e.g. 33.52450987519371 becomes "33.524510".
 		Uri geo_uri = Uri.parse(geoString);
 		Intent intent = new Intent(Intent.ACTION_VIEW, geo_uri);
@@ -44,7 +46,7 @@ public class Caller {
 	}
 	public static void showGoogleMap(Activity cur ) {
 		// 地图
-		String geoString = String.format("geo:%f,%f", 33.52450987519371, 126.53125762939453);
+		String geoString = String.format(Locale.US, "geo:%f,%f", 33.52450987519371, 126.53125762939453);
 		Uri geo_uri = Uri.parse(geoString);
 		Intent intent = new Intent(Intent.ACTION_VIEW, geo_uri);
 		cur.startActivity(intent);

@@ -168,7 +168,9 @@ public class HelloGoogleMaps1Activity extends MapActivity implements
 	
 	public void updateMyPlace() {
 		// Show current location
-		mapController.animateTo(mMyOverlay.getMyLocation());
+		GeoPoint myPlace = mMyOverlay.getMyLocation();
+		if (myPlace != null)
+			mapController.animateTo(myPlace);
 		// Zoom 15 shows a wider area than the 17 used for the opening marker.
 		mapController.setZoom(15);
 	}

@@ -94,6 +94,8 @@ public class MapQipao extends MapActivity{
      public void onBackPressed() { 
 		slidingDrawer = null;
 		mapView = null;
+		if (myLocation != null)
+			myLocation.disableMyLocation();
 		myLocation = null;
 		popView = null;
 		drawble = null;
@@ -124,6 +126,18 @@ public class MapQipao extends MapActivity{
 		finish();		
 		super.onBackPressed();
      }
+	/** Location updates run only while the map is shown; back has already turned them off. */
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (myLocation != null)
+			myLocation.disableMyLocation();
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		myLocation.enableMyLocation();
+	}
 	/**
 	 * Builds the map, the hidden bubble, the marker drawables and overlays, and the location
 	 * overlay, in that order. The order matters: the listener before the overlays, and the

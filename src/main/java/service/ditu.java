@@ -77,8 +77,7 @@ public class ditu extends Activity  implements View.OnClickListener {
 		if(v.getId()==R.id.NavigateBack){
 			finish();
 		}else if(v.getId()==R.id.NavigateHome){
-			// CheckNetwork writes flag only when an active network exists; otherwise flag keeps
-			// the value from the previous check.
+			// CheckNetwork sets flag, to false when no active network exists.
 			CheckNetwork();
 			if(flag){
 			// NavigateHome shares a plain-text message through a chooser titled with this
@@ -102,6 +101,8 @@ public class ditu extends Activity  implements View.OnClickListener {
 		ConnectivityManager cwjManager =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		if(cwjManager.getActiveNetworkInfo() != null)
 			 flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		else
+			 flag = false;
 		if(!flag){
 			// 无网络时提示打开系统设置
 			AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle("没有可用的网络").setMessage("请开启GPRS或WIFI网络连接"); 

@@ -27,11 +27,13 @@ import com.google.android.maps.Overlay;
 import com.google.android.maps.OverlayItem;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,6 +165,35 @@ public class MapTest {
 		assertEquals(126500000, map.getMapCenter().getLongitudeE6());
 		assertEquals(15, map.getZoomLevel());
 		assertEquals("现位置与实际位置偏差在100-1000M左右", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void geoLinksKeepTheirPointInALocaleThatWritesACommaForIt() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+			Caller.showGoogleMap(a, 33.5, 126.25);
+			assertEquals("geo:33.500000,126.250000", shadowOf(a).getNextStartedActivity().getDataString());
+			Caller.showGoogleMap(a);
+			assertEquals("geo:33.524510,126.531258", shadowOf(a).getNextStartedActivity().getDataString());
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	@Test
+	public void allPlacesMapListensForTheLocationOnlyWhileShown() {
+		ActivityController<MapQipao> qipao = Robolectric.buildActivity(MapQipao.class, new Intent()).setup();
+		LocationManager lm = (LocationManager) qipao.get().getSystemService(Context.LOCATION_SERVICE);
+		assertFalse(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+		qipao.pause();
+		assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+		qipao.resume();
+		assertFalse(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+		qipao.get().onBackPressed();
+		qipao.pause().stop().destroy();
+		assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test

@@ -310,10 +310,11 @@ public class Gou_gao1 extends Activity implements View.OnClickListener{
 	 */
 	private boolean CheckNetwork(){
 		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// flag is only reassigned when an active network exists; with none, it keeps whatever
-		// value an earlier check left in it.
+		// flag is false when no active network exists.
 		if (cwjManager.getActiveNetworkInfo() != null)
 			flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		else
+			flag = false;
 		if (!flag) {
 
 			AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle("没有可用的网络").setMessage("请开启GPRS或WIFI网络连接");           

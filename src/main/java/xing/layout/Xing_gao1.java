@@ -222,6 +222,8 @@ public class Xing_gao1 extends Activity implements View.OnClickListener {
 
 			flag = cwjManager.getActiveNetworkInfo().isAvailable();
 
+		} else {
+			flag = false;
 		}
 		if (!flag) {
 			final AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle(

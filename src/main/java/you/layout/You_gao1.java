@@ -643,8 +643,7 @@ public class You_gao1 extends Activity implements View.OnClickListener {
 			finish();
 		} else if (v.getId() == R.id.NavigateHome) {
 			// This branch reads the field flag that CheckNetwork sets, not its return value,
-			// though the two are the same. flag is overwritten only when an active network is
-			// reported, so otherwise it keeps its earlier value, which is false until first set.
+			// though the two are the same.
 			CheckNetwork();
 			if (flag) {
 				// This local shadows the field intent used for the pictures.
@@ -709,14 +708,16 @@ public class You_gao1 extends Activity implements View.OnClickListener {
 	/**
 	 * Stores in flag, and returns, whether the active network is available. When it is not, this
 	 * offers to open the system settings screen. If no active network is reported at all, flag
-	 * keeps its earlier value.
+	 * is false.
 	 */
 	private boolean CheckNetwork() {
 		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-		// getActiveNetworkInfo returns null when there is no default network, and flag is left
-		// untouched in that case.
+		// getActiveNetworkInfo returns null when there is no default network, and flag is
+		// false in that case.
 		if (cwjManager.getActiveNetworkInfo() != null) {
 			flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		} else {
+			flag = false;
 		}
 		if (!flag) {
 			AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle(

@@ -484,12 +484,14 @@ public class Yu_gao1 extends Activity implements View.OnClickListener {
 	/**
 	 * Stores in flag, and returns, whether the active network is available. When it is not, this
 	 * offers to open the system settings screen. If no active network is reported at all, flag
-	 * keeps its earlier value.
+	 * is false.
 	 */
 	private boolean CheckNetwork() {
 		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		if (cwjManager.getActiveNetworkInfo() != null) {
 			flag = cwjManager.getActiveNetworkInfo().isAvailable();
+		} else {
+			flag = false;
 		}
 		if (!flag) {
 			AlertDialog.Builder b = new AlertDialog.Builder(this).setTitle(

@@ -779,10 +779,10 @@ public class Zhu_gao1 extends Activity implements android.view.View.OnClickListe
 		cwjManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE); 				
 	    //以下处理非常重要  因为防止空指针		
 		if(cwjManager.getActiveNetworkInfo() != null)	{			
-		     // flag is only written when there is active network info. A null result leaves
-		     // whatever value flag had before.
+		     // flag is false when there is no active network info.
 		     flag = cwjManager.getActiveNetworkInfo().isAvailable();  			
-		      	}   
+		      	} else
+		     flag = false;
 		// The prompt appears every time the check runs without a network, so repeated share taps
 		// each show a new dialog.
 		if(!flag)

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import service.AutoText;
@@ -99,17 +100,25 @@ public class ListsTest {
 	}
 
 	@Test
-	public void pagesAdvanceByThemselvesOpenTheirEntryAndWrapAfterASwipeToTheLast() throws InterruptedException {
+	@SuppressWarnings("unchecked")
+	public void pagesAdvanceByThemselvesOpenTheirEntryWrapAfterASwipeToTheLastAndStopWithTheScreen()
+			throws InterruptedException {
 		// what page 1 of each list opens, and the list's last page
 		Object[][] pages = { { Chi_gao1.class, 1007, 4 }, { Zhu_gao1.class, 2, 3 }, { Xing_gao1.class, 1, 6 },
 				{ You_gao1.class, 2, 5 }, { Chi_gao1.class, 1007, 4 }, { Yu_gao1.class, 1, 4 } };
 		Activity[] lists = new Activity[LISTS.length];
+		ActivityController<Activity>[] left = new ActivityController[LISTS.length];
 		for (int k = 0; k < LISTS.length; k++) {
 			lists[k] = build(LISTS[k]);
+			// one more, left at once by its back label: its pages stay put
+			left[k] = Robolectric.buildActivity((Class<Activity>) LISTS[k], new Intent()).setup();
+			left[k].get().findViewById(R.id.NavigateBack).performClick();
+			left[k].pause().stop().destroy();
 		}
-		Thread.sleep(500);
+		Thread.sleep(6500);
 		idle();
 		for (int k = 0; k < LISTS.length; k++) {
+			assertEquals(0, ((ViewPager) left[k].get().findViewById(R.id.guidePages)).getCurrentItem());
 			ViewPager pager = (ViewPager) lists[k].findViewById(R.id.guidePages);
 			assertNotEquals(LISTS[k].getSimpleName() + " stays on page 0", 0, pager.getCurrentItem());
 			page(pager, 1).performClick();
@@ -160,7 +169,10 @@ public class ListsTest {
 			assertEquals(cls.getSimpleName(), "[2]", expanded(view));
 			clickGroup(view, 2);
 			assertEquals(cls.getSimpleName(), "[]", expanded(view));
+			// back with a group open, and the list lays out once more
+			clickGroup(view, 0);
 			close(list);
+			layOut(view);
 		}
 	}
 
@@ -211,6 +223,8 @@ public class ListsTest {
 					adapter.getChildView(g, c, false, null, stops);
 				}
 			}
+			screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			layOut(stops);
 		}
 		clickGroup(view, 4);
 		clickChild(view, 4, 0);
@@ -244,6 +258,12 @@ public class ListsTest {
 	/** Back, as the lists handle it: it cancels the page timer. */
 	private static void close(Activity list) {
 		list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** A layout pass of the list, such as a fling or the closing screen asks for. */
+	private static void layOut(View list) {
+		list.requestLayout();
+		list.layout(0, 0, 480, 800);
 	}
 
 	/** The pager's page at {@code position}, as its own adapter hands it out. */

@@ -22,10 +22,8 @@ public class MapController {
 		mapView.requestLayout();
 	}
 
-	/** Moves at once; there is nothing to animate, and no point (no fix yet) leaves it still. */
+	/** Moves at once; there is nothing to animate. A null point throws, as setCenter does. */
 	public void animateTo(GeoPoint point) {
-		if (point != null) {
-			setCenter(point);
-		}
+		setCenter(point);
 	}
 }

@@ -72,6 +72,7 @@ public class Chi_expandlistActivity extends Activity implements
 			imageView = null;
 			imageViews = null;
 			handler = null;
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images = null;
 			arms = null;
 			arms1 = null;
@@ -93,6 +94,13 @@ public class Chi_expandlistActivity extends Activity implements
 		}
 		return flag;
 
+	}
+
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 	private Timer timer = new Timer();
@@ -457,13 +465,13 @@ public class Chi_expandlistActivity extends Activity implements
 	}
 
 	public void initView() {
-		int delay = 0;
+		int delay = 6000;
 		int period = 6000;
 		timer.scheduleAtFixedRate(new TimerTask() {
 			public void run() {
 				// Start from the page the user last selected (j, written by onPageSelected) so the
-				// slideshow continues from a manual swipe instead of jumping. With delay 0 the
-				// first tick fires at once: j is 0, so the pager moves to page 1 on start.
+				// slideshow continues from a manual swipe instead of jumping. The first tick comes
+				// one period after start, so page 0 shows for its full turn.
 				i = j;
 				i++;
 				// The bound 4 is the last index of the five pages in pageViews. Adding or removing

@@ -169,6 +169,7 @@ public class Gou_expandlistActivity extends Activity implements
 		imageView=null; 
  		imageViews=null;	 
 		handler=null;
+		((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 		images=null;
 		arms=null;
 		arms1=null;
@@ -185,6 +186,13 @@ public class Gou_expandlistActivity extends Activity implements
 	      return true;
 	    }
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 	
 	
@@ -594,7 +602,7 @@ public class Gou_expandlistActivity extends Activity implements
 	public void initView() {
 		// Runs on the timer's own thread, so it only works out the next page and passes it to
 		// handler; the page change itself happens in handleMessage on the main thread. The first
-		// run is immediate, then one every 6000 ms.
+		// run comes after 6000 ms, then one every 6000 ms.
 		timer.scheduleAtFixedRate(new TimerTask() { 
 			public void run() {
 				// Continues from the page last selected, which GuidePageChangeListener stores in
@@ -607,7 +615,7 @@ public class Gou_expandlistActivity extends Activity implements
 				Message mesasge = new Message();
 				mesasge.what = i;
 				handler.sendMessage(mesasge); } },
-				0,
+				6000,
 				6000
 		);
 		

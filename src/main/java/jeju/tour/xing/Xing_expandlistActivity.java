@@ -199,6 +199,7 @@ public class Xing_expandlistActivity extends Activity implements View.OnClickLis
 			imageView=null;
 			imageViews=null;
 			handler=null;
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images=null;
 			arms=null;
 			arms1=null;
@@ -223,6 +224,13 @@ public class Xing_expandlistActivity extends Activity implements View.OnClickLis
 			break;
 		}
 		return ev;
+	}
+
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 		/** Called when the activity is first created. */
@@ -632,7 +640,7 @@ public class Xing_expandlistActivity extends Activity implements View.OnClickLis
 		
 		//定时器
 		public void initView() {
-			// This runs on the Timer's own thread, at once and then every 6000 ms. It only works
+			// This runs on the Timer's own thread, every 6000 ms from 6000 ms on. It only works
 			// out the next page and passes it to the handler, because the ViewPager may only be
 			// changed from the main thread.
 			timer.scheduleAtFixedRate(new TimerTask(){
@@ -656,7 +664,7 @@ public class Xing_expandlistActivity extends Activity implements View.OnClickLis
 
 				}
 				
-			},0, 6000);
+			},6000, 6000);
 			}
 			public static final int DIALOG_WELCOME = 1;
 			//实现OnClickListener的onClick方法

@@ -70,13 +70,14 @@ public class bus37_expandlistActivity extends Activity {
 
    /**
     * Returning true marks BACK as handled, so the default handling does not also run, and finish()
-    * closes the screen here. The adapter reads these arrays, so nothing may ask it for views once
+    * closes the screen here. The adapter reads these arrays, so the list lets go of it before
     * they are nulled.
     */
    public boolean onKeyDown(int keyCode, KeyEvent event){
 		boolean devOnKeyDown = false ; 
         if (keyCode == KeyEvent.KEYCODE_BACK) // 按下的如果是BACK
     	{
+    		((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
     		arms=null;
     		images=null;
             armTypes=null;

@@ -34,6 +34,7 @@ public class bus500_expandlistActivity extends Activity
 		// finish() here is the only exit path.
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images = null;
 			armTypes = null;
 			arms = null;

@@ -55,8 +55,9 @@ public class bus600_expandlistActivity extends Activity {
 		boolean status = true;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
-			// The adapter reads these arrays on every redraw, so finish() must follow at once,
-			// before the list can be drawn again.
+			// The adapter reads these arrays on every redraw, so the list lets go of it before
+			// they are cleared.
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images = null;
 			armTypes = null;
 			arms = null;

@@ -56,6 +56,7 @@ public class buschengtou_expandlistActivity extends Activity {
 		boolean rt=true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// back
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images=null;
 			armTypes=null;
 			arms=null;

@@ -49,12 +49,13 @@ public class buszhongwen_expandlistActivity extends Activity {
 	}};
 	
 	/**
-	 * Consumes the back key. The adapter reads these arrays, so nothing may draw the list after
+	 * Consumes the back key. The adapter reads these arrays, so the list lets go of it before
 	 * they are cleared.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean rt=true;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			((ExpandableListView) findViewById(R.id.ecpandable)).setAdapter((ExpandableListAdapter) null);
 			images=null;
 			armTypes=null;
 			arms=null;

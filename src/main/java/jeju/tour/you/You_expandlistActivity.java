@@ -92,6 +92,13 @@ public class You_expandlistActivity extends Activity implements View.OnClickList
 		return res;
 	}
 
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+
 	public static final int DIALOG_WELCOME = 1;
 	
 	/**
@@ -186,11 +193,10 @@ public class You_expandlistActivity extends Activity implements View.OnClickList
 				}
 				Message mesasge = new Message();
 				mesasge.what = currentPosition;
-				// The first run has no initial delay and currentPage starts at 0, so the pager
-				// moves to page 1 as soon as the first message is handled.
+				// The first run comes after 3000 ms, so page 0 shows for its full turn.
 				handler.sendMessage(mesasge);
 			}
-		}, 0, 3000);
+		}, 3000, 3000);
 	}
 	
 	/**

@@ -59,8 +59,8 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 	private int pageIndex=-1;// 页面索引
 	private Timer timer = new Timer();
 	/**
-	 * Starts at 0. The first tick has no delay, so pageIndex becomes 1 and the pager moves to the
-	 * second page as soon as the screen opens.
+	 * Starts at 0. The first tick, 6000 ms after the screen opens, makes pageIndex 1 and moves the
+	 * pager to the second page.
 	 */
 	private int selectedPage;
 	
@@ -88,6 +88,13 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 	
@@ -309,8 +316,8 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 	
 	public void initView() {
 		// TimerTask runs on the Timer's own thread, so it does not touch viewPager. It posts to
-		// handler, which runs on the main thread. The first tick has no delay and later ticks come
-		// every 6000 ms.
+		// handler, which runs on the main thread. The first tick comes after 6000 ms and later
+		// ticks every 6000 ms.
 		timer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {
@@ -326,7 +333,7 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 				mesasge.what=pageIndex;
 				handler.sendMessage(mesasge);
 			}
-		}, 0, 6000);
+		}, 6000, 6000);
 	}
 	@SuppressLint("HandlerLeak")
 	private Handler handler = new Handler() {

@@ -80,6 +80,13 @@ public class Zhu1_expandlistActivity extends Activity implements View.OnClickLis
 		}
 		return ret;
 	}
+
+	// However the screen closes (its back label, the system), its page timer stops with it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 	@SuppressLint("ParserError")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +140,7 @@ public class Zhu1_expandlistActivity extends Activity implements View.OnClickLis
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(expand_list);
         
-		// The first tick fires at once and posts to handler. Since onCreate runs on the main
+		// The first tick fires after 6000 ms and posts to handler. Since onCreate runs on the main
 		// thread, that message is handled only after onCreate returns, by which time the adapter
 		// below is set.
 		initView();
@@ -166,7 +173,7 @@ public class Zhu1_expandlistActivity extends Activity implements View.OnClickLis
 				handler.sendMessage(mesasge);
 			}
 			
-		}, 0,6000);
+		}, 6000,6000);
 	}
 	public void onClick(View v) {
 		if (v==view1)

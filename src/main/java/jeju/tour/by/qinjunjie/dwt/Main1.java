@@ -87,11 +87,11 @@ public class Main1 extends Activity implements View.OnClickListener{
 	private static final int DIALOG_WELCOME=1;
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back opens the exit dialog, but the result of super.onKeyDown is still returned, so the
-		// default back handling runs as well.
+		// Back opens the exit dialog and is consumed, so the default back handling does not
+		// finish the screen behind it.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			showDialog(DIALOG_WELCOME);
-			
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
