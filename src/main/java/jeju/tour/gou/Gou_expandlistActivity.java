@@ -327,7 +327,7 @@ public class Gou_expandlistActivity extends Activity implements
 						ViewGroup.LayoutParams.FILL_PARENT);
 
 				ll.setLayoutParams(lps);
-				ll.setOrientation(0);
+				ll.setOrientation(LinearLayout.HORIZONTAL);
 				logo = new ImageView(Gou_expandlistActivity.this);
 				
 				// Screens at most 700 pixels wide get a 120 by 100 logo, and wider ones get 220 by
@@ -343,7 +343,7 @@ public class Gou_expandlistActivity extends Activity implements
 				ll.addView(logo);
 				LinearLayout ll1 = new LinearLayout(Gou_expandlistActivity.this);
 				ll1.setLayoutParams(lps);
-				ll1.setOrientation(1);
+				ll1.setOrientation(LinearLayout.VERTICAL);
 				
 				TextView textView = getTextView();
 				textView.setLayoutParams(lps1);

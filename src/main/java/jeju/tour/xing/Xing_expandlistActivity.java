@@ -382,17 +382,16 @@ public class Xing_expandlistActivity extends Activity implements View.OnClickLis
 								AbsListView.LayoutParams.FILL_PARENT,
 								AbsListView.LayoutParams.FILL_PARENT);
 						ll.setLayoutParams(lps);
-						// 0 is LinearLayout.HORIZONTAL, so the icon sits to the left of the text
-						// column.
-						ll.setOrientation(0);
+						// The icon sits to the left of the text column.
+						ll.setOrientation(LinearLayout.HORIZONTAL);
 						ImageView logo = new ImageView(Xing_expandlistActivity.this);  
 						logo.setImageResource(images[groupPosition]);
 						logo.setPadding(10, 15, 0, 10);
 						ll.addView(logo);
 						LinearLayout ll1 = new LinearLayout(Xing_expandlistActivity.this);  
 						ll1.setLayoutParams(lps);
-						// 1 is LinearLayout.VERTICAL, so the name line sits above the detail line.
-						ll1.setOrientation(1);
+						// The name line sits above the detail line.
+						ll1.setOrientation(LinearLayout.VERTICAL);
 						TextView textView = getTextView();
 						textView.setLayoutParams(lps1);
 						textView.setTextColor(Color.WHITE); 

@@ -276,8 +276,8 @@ public class bus500_expandlistActivity extends Activity
 					//建立组件第一个LinearLayout
 					LinearLayout ll1=new LinearLayout(bus500_expandlistActivity.this);	
 					ll1.setLayoutParams(lps);			
-					// 1 is LinearLayout.VERTICAL, so the two names stack beside the logo.
-					ll1.setOrientation(1);
+					// The two names stack beside the logo.
+					ll1.setOrientation(LinearLayout.VERTICAL);
 																   			
 					//设置显示文本的组件textView1				   								
 					TextView textView1=getTextView();	

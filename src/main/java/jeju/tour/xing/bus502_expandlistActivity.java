@@ -82,11 +82,11 @@ public class bus502_expandlistActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bus502);
 
-		TextView http = (TextView) findViewById(R.id.bus502);
+		TextView exit = (TextView) findViewById(R.id.bus502);
 		TextView home = (TextView) findViewById(R.id.homebus502);
 
 		// 点击该标签关闭当前界面
-		http.setOnClickListener(new View.OnClickListener() {
+		exit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (v.getId() == R.id.bus502)
 					bus502_expandlistActivity.this.finish();
@@ -165,8 +165,8 @@ public class bus502_expandlistActivity extends Activity {
 				AbsListView.LayoutParams lps2 = new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT,
 						AbsListView.LayoutParams.FILL_PARENT);
 				ll.setLayoutParams(lps);
-				// 0 is LinearLayout.HORIZONTAL: the icon sits to the left of the text column.
-				ll.setOrientation(0);
+				// The icon sits to the left of the text column.
+				ll.setOrientation(LinearLayout.HORIZONTAL);
 
 				ImageView logo = new ImageView(bus502_expandlistActivity.this);
 				// images is indexed by group, so it needs one drawable per armTypes entry.
@@ -176,8 +176,8 @@ public class bus502_expandlistActivity extends Activity {
 
 				LinearLayout ll1 = new LinearLayout(bus502_expandlistActivity.this);
 				ll1.setLayoutParams(lps);
-				// 1 is LinearLayout.VERTICAL: the two names stack one above the other.
-				ll1.setOrientation(1);
+				// The two names stack one above the other.
+				ll1.setOrientation(LinearLayout.VERTICAL);
 
 				/** 设置标题为白色的 */
 				TextView textView = getTextView();

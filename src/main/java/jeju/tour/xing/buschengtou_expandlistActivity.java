@@ -2,6 +2,7 @@ package jeju.tour.xing;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -73,7 +74,7 @@ public class buschengtou_expandlistActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buschengshan);
         TextView back=(TextView)findViewById(R.id.buschengsan);
-    	TextView bk=(TextView)findViewById(R.id.homebuschengsan);
+    	TextView home=(TextView)findViewById(R.id.homebuschengsan);
     	back.setOnClickListener(new  View.OnClickListener() {	
     		public void onClick(View v) {
     			if(v.getId()==R.id.buschengsan){
@@ -82,11 +83,11 @@ public class buschengtou_expandlistActivity extends Activity {
     		}
     	});
     	
-    	bk.setOnClickListener(new  View.OnClickListener() {	
+    	home.setOnClickListener(new  View.OnClickListener() {	
     		public void onClick(View v) {
     			if(v.getId()==R.id.homebuschengsan){
-    				Intent fll=new Intent(buschengtou_expandlistActivity.this,guanyu.class);
-    				startActivity(fll);
+    				Intent intent=new Intent(buschengtou_expandlistActivity.this,guanyu.class);
+    				startActivity(intent);
     			}
     		}
     	});
@@ -137,8 +138,7 @@ public class buschengtou_expandlistActivity extends Activity {
 				ViewGroup parent) {
 			TextView tv = getTextView();
 			tv.setTextSize(15);
-			// -65536 is 0xFFFF0000, opaque red.
-			tv.setTextColor(-65536);
+			tv.setTextColor(Color.RED);
 			tv.setText(getGroup(groupPosition).toString());
 			return tv;
 		}
@@ -156,17 +156,16 @@ public class buschengtou_expandlistActivity extends Activity {
          */
 		public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
 				ViewGroup parent) {
-			 // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Orientation 0 is horizontal and 1 is
-			 // vertical, so the icon sits left of a column holding the two names.
+			 // The icon sits left of a column holding the two names.
 			 LinearLayout ll = new LinearLayout(buschengtou_expandlistActivity.this);
 		        AbsListView.LayoutParams lps = new AbsListView.LayoutParams(
-		                -1, -2);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
 		        AbsListView.LayoutParams lps1 = new AbsListView.LayoutParams(
-		                -1, -1);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.FILL_PARENT);
 		        AbsListView.LayoutParams lps2 = new AbsListView.LayoutParams(
-		                -1, -1);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.FILL_PARENT);
 		        ll.setLayoutParams(lps);
-		        ll.setOrientation(0);
+		        ll.setOrientation(LinearLayout.HORIZONTAL);
 		        ImageView logo = new ImageView(buschengtou_expandlistActivity.this);
 		        logo.setImageResource(images[groupPosition]);
 		        logo.setPadding(10, 15, 0, 10);
@@ -175,12 +174,11 @@ public class buschengtou_expandlistActivity extends Activity {
 		        LinearLayout ll1 = new LinearLayout
 		                (buschengtou_expandlistActivity.this);
 		        ll1.setLayoutParams(lps);
-		        ll1.setOrientation(1);
+		        ll1.setOrientation(LinearLayout.VERTICAL);
 
 		        TextView tv = getTextView();
 		        tv.setLayoutParams(lps1);
-		        // -1 is 0xFFFFFFFF, opaque white.
-		        tv.setTextColor(-1);
+		        tv.setTextColor(Color.WHITE);
 		        tv.setPadding(30, 5, 0, 5);
 		        tv.setText(getChild
 		                (groupPosition, childPosition).toString());
@@ -189,7 +187,7 @@ public class buschengtou_expandlistActivity extends Activity {
 		        TextView tv1 = getTextView();
 		        tv1.setLayoutParams(lps2);
 		        tv1.setText(arms1[groupPosition][childPosition].toString());
-		        tv1.setTextSize((float)12);
+		        tv1.setTextSize(12);
 		        tv1.setPadding(30, 5, 0, 5);
 		        ll1.addView(tv1);
 
@@ -200,11 +198,11 @@ public class buschengtou_expandlistActivity extends Activity {
 		
 		// Defaults are 80 left padding and size 15. Child rows override the padding with 30.
 		private TextView getTextView() {
-			AbsListView.LayoutParams lp = new AbsListView.LayoutParams(-1, -2);
+			AbsListView.LayoutParams lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
 			TextView tv = new TextView(buschengtou_expandlistActivity.this);
 			tv.setLayoutParams(lp);
 			tv.setPadding(80, 5, 0, 5);
-			tv.setTextSize((float)15);
+			tv.setTextSize(15);
 			return tv;
 	    }
 		

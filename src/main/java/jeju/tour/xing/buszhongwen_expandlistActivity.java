@@ -2,6 +2,7 @@ package jeju.tour.xing;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,7 +73,7 @@ public class buszhongwen_expandlistActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buszhongwen);
         TextView back=(TextView)findViewById(R.id.buszhongwen);
-    	TextView bk=(TextView)findViewById(R.id.homebuszhongwen);
+    	TextView home=(TextView)findViewById(R.id.homebuszhongwen);
     	
     	back.setOnClickListener(new  View.OnClickListener() {	
     		public void onClick(View v) {
@@ -82,11 +83,11 @@ public class buszhongwen_expandlistActivity extends Activity {
     		}
     	});
     	
-    	bk.setOnClickListener(new  View.OnClickListener() {	
+    	home.setOnClickListener(new  View.OnClickListener() {	
     		public void onClick(View v) {
     			if(v.getId()==R.id.homebuszhongwen){
-    				Intent fll=new Intent(buszhongwen_expandlistActivity.this,guanyu.class);
-    				startActivity(fll);
+    				Intent intent=new Intent(buszhongwen_expandlistActivity.this,guanyu.class);
+    				startActivity(intent);
     			}
     		}
     	});
@@ -124,8 +125,7 @@ public class buszhongwen_expandlistActivity extends Activity {
 				ViewGroup parent) {
 			TextView tv = getTextView();
 			tv.setTextSize(15);
-			// -65536 is 0xFFFF0000, opaque red.
-			tv.setTextColor(-65536);
+			tv.setTextColor(Color.RED);
 			tv.setText(getGroup(groupPosition).toString());
 			return tv;
 		}
@@ -137,17 +137,16 @@ public class buszhongwen_expandlistActivity extends Activity {
 		
 		public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
 				ViewGroup parent) {
-			 // Built fresh on every call, ignoring convertView. -1 and -2 are MATCH_PARENT and
-			 // WRAP_CONTENT. Orientation 0 is horizontal and 1 is vertical.
+			 // Built fresh on every call, ignoring convertView.
 			 LinearLayout ll = new LinearLayout(buszhongwen_expandlistActivity.this);
 		        AbsListView.LayoutParams lps = new AbsListView.LayoutParams(
-		                -1, -2);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
 		        AbsListView.LayoutParams lps1 = new AbsListView.LayoutParams(
-		                -1, -1);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.FILL_PARENT);
 		        AbsListView.LayoutParams lps2 = new AbsListView.LayoutParams(
-		                -1, -1);
+		                AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.FILL_PARENT);
 		        ll.setLayoutParams(lps);
-		        ll.setOrientation(0);
+		        ll.setOrientation(LinearLayout.HORIZONTAL);
 		        ImageView logo = new ImageView(buszhongwen_expandlistActivity.this);
 		        logo.setImageResource(images[groupPosition]);
 		        logo.setPadding(10, 15, 0, 10);
@@ -156,12 +155,11 @@ public class buszhongwen_expandlistActivity extends Activity {
 		        LinearLayout ll1 = new LinearLayout
 		                (buszhongwen_expandlistActivity.this);
 		        ll1.setLayoutParams(lps);
-		        ll1.setOrientation(1);
+		        ll1.setOrientation(LinearLayout.VERTICAL);
 
 		        TextView tv = getTextView();
 		        tv.setLayoutParams(lps1);
-		        // -1 is 0xFFFFFFFF, opaque white.
-		        tv.setTextColor(-1);
+		        tv.setTextColor(Color.WHITE);
 		        tv.setText(getChild
 		                (groupPosition, childPosition).toString());
 		        // Replaces the 80 left padding set by getTextView.
@@ -171,7 +169,7 @@ public class buszhongwen_expandlistActivity extends Activity {
 		        TextView tv1 = getTextView();
 		        tv1.setLayoutParams(lps2);
 		        tv1.setText(arms1[groupPosition][childPosition].toString());
-		        tv1.setTextSize((float)12);
+		        tv1.setTextSize(12);
 		        tv1.setPadding(30, 5, 0, 5);
 		        ll1.addView(tv1);
 
@@ -181,11 +179,11 @@ public class buszhongwen_expandlistActivity extends Activity {
 		
 		
 		private TextView getTextView() {
-			AbsListView.LayoutParams lp = new AbsListView.LayoutParams(-1, -2);
+			AbsListView.LayoutParams lp = new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
 			TextView tv = new TextView(buszhongwen_expandlistActivity.this);
 			tv.setLayoutParams(lp);
 			tv.setPadding(80, 5, 0, 5);
-			tv.setTextSize((float)15);
+			tv.setTextSize(15);
 			return tv;
 	    }
 		
