@@ -159,7 +159,7 @@ public class MapQipao extends MapActivity{
 		}
 		// These intents are created once and reused by every click on the bubble button. Only
 		// their "tag" extra changes between clicks.
-		this. chiqiintent = new Intent(this, Chi_gao1.class);
+		this.chiqiintent = new Intent(this, Chi_gao1.class);
 		this.zhuqiintent = new Intent(this, Zhu_gao1.class);
 		this.xingqiintent = new Intent(this, Xing_gao1.class);
 		this.gouqiintent = new Intent(this, Gou_gao1.class);
@@ -257,7 +257,7 @@ public class MapQipao extends MapActivity{
 	private void initListener(){
 		onFocusChangeListener = new ItemizedOverlay.OnFocusChangeListener() {
 			
-			public void onFocusChanged(com.google.android.maps.ItemizedOverlay itemizedOverlay, OverlayItem newFocus) {
+			public void onFocusChanged(ItemizedOverlay itemizedOverlay, OverlayItem newFocus) {
 				// The cast runs before the null check. Casting null is legal in Java, so a cleared
 				// focus does not throw here. Every item in an overlay that uses this listener must
 				// be a CustomOverlayItem, or this line throws ClassCastException.
@@ -2075,16 +2075,16 @@ public class MapQipao extends MapActivity{
 	}
 	/**
      * 把经纬度转换成点
-     * @param latitudeE6
-     * @param longitudeE6
+     * @param latitude
+     * @param longitude
      * @return GeoPoint
      */
-    public static GeoPoint getPoint(double latitudeE6, double longitudeE6) {
-        // The arguments are in degrees despite their names. Multiplying by a million gives the
+    public static GeoPoint getPoint(double latitude, double longitude) {
+        // The arguments are in degrees. Multiplying by a million gives the
         // microdegree ints GeoPoint takes, and the cast truncates toward zero. 33.5 gives
         // 33500000. A product that lands just under a whole number, such as 33360032.9999999,
         // gives 33360032.
-        return new GeoPoint((int) (latitudeE6 * 1000000),(int) (longitudeE6 * 1000000));
+        return new GeoPoint((int) (latitude * 1000000),(int) (longitude * 1000000));
     }
 	@Override
 	protected boolean isRouteDisplayed() {

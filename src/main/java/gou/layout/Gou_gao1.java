@@ -60,8 +60,6 @@ public class Gou_gao1 extends Activity implements View.OnClickListener{
 		// Stored in the field because onClick picks the phone number by this value. A missing
 		// "tag" extra reads as 0.
 		tag = bundle.getInt("tag");
-		
-		int tag=bundle.getInt("tag"); 
 		// Each branch must set view, since view is used right after this chain. The caller has to
 		// pass one of these tags, and each branch also sets the two map extras and the label.
 		if (tag == 1) {

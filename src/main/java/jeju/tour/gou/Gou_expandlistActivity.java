@@ -744,7 +744,7 @@ public class Gou_expandlistActivity extends Activity implements
             case DIALOG_WELCOME:
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setIcon(R.drawable.mainicon2);
-                    builder.setTitle(""+"地图");
+                    builder.setTitle("地图");
                     final ChoiceOnClickListener choiceListener =
                                     new ChoiceOnClickListener();
                     builder.setSingleChoiceItems(
@@ -760,10 +760,10 @@ public class Gou_expandlistActivity extends Activity implements
                                 // Matches the chosen item by its text in R.array.hobby1. If those
                                 // strings change, neither branch runs and the button only closes
                                 // the dialog.
-                                if (hobby.equals(""+"在线地图(需网络)")) {
+                                if (hobby.equals("在线地图(需网络)")) {
                                 	Intent mapIntent = new Intent(Gou_expandlistActivity.this,MapQipao.class);
                     				startActivity(mapIntent);
-                                } else if (hobby.equals(""+"离线略图(无需网络)")) {
+                                } else if (hobby.equals("离线略图(无需网络)")) {
                                 	Intent dituintent = new Intent(Gou_expandlistActivity.this,ditu.class);
                                 	int tag=5;
                     			    dituintent.putExtra("tag",tag );
@@ -771,7 +771,7 @@ public class Gou_expandlistActivity extends Activity implements
                                 }  
                         }
                     };
-                    builder.setPositiveButton(""+"确定", btnListener);
+                    builder.setPositiveButton("确定", btnListener);
                     dialog = builder.create();
                     break;
             }

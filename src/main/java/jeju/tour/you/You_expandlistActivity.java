@@ -414,7 +414,7 @@ public class You_expandlistActivity extends Activity implements View.OnClickList
             	}else if (v.getId() == R.id.b5){
             		int tag = 5;
             		youGaoIntent.putExtra("tag",tag);
-            		startActivity(youGaoIntent);;
+            		startActivity(youGaoIntent);
             	}else if (v.getId() == R.id.b6){
             	   	 	int tag = 6;
             	   	 	youGaoIntent.putExtra("tag",tag);

@@ -374,7 +374,7 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 	 * tag N.
 	 */
 	public void onClick(View v) {
-		if ((v == view1)) {
+		if (v == view1) {
 			// Each page tap builds a new Intent. The page tags (16, 4, 29, 1, 34) are fixed per
 			// view and do not follow pager position.
 			yuIntent = new Intent(Yu_expandlistActivity.this, Yu_gao1.class);
@@ -384,28 +384,28 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
 			startActivity(yuIntent);
 		}
 
-		else if ((v == view2)) {
+		else if (v == view2) {
 			yuIntent = new Intent(Yu_expandlistActivity.this, Yu_gao1.class);
 			int tag =4;
 			yuIntent.putExtra("tag", tag);
 			startActivity(yuIntent);
 		}
 
-		else if ((v == view4)) {
+		else if (v == view4) {
 			yuIntent = new Intent(Yu_expandlistActivity.this, Yu_gao1.class);
 			int tag =29;
 			yuIntent.putExtra("tag", tag);
 			startActivity(yuIntent);
 		}
 
-		else if ((v == view5)) {
+		else if (v == view5) {
 			yuIntent = new Intent(Yu_expandlistActivity.this, Yu_gao1.class);
 			int tag =1;
 			yuIntent.putExtra("tag", tag);
 			startActivity(yuIntent);
 		}
 
-		else if ((v == view6)) {
+		else if (v == view6) {
 			yuIntent = new Intent(Yu_expandlistActivity.this, Yu_gao1.class);
 			int tag =34;
 			yuIntent.putExtra("tag", tag);
@@ -699,12 +699,10 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
                 //setTitle：Sets the title to display in the dialog  
                 builder.setTitle("地图");  
                 //设置对话框显示内容为单选列表
-                ChoiceOnClickListener choiceListener = new ChoiceOnClickListener();
+                final ChoiceOnClickListener choiceListener = new ChoiceOnClickListener();
                 // The initially checked item 0 matches ChoiceOnClickListener's default, so
                 // pressing confirm without choosing anything picks the first entry.
                 builder.setSingleChoiceItems(R.array.hobby1, 0, choiceListener);  
-                final ChoiceOnClickListener
-                choiceListener1 = choiceListener;
                 //设置“确定”按钮，并添加事件监听  
                 DialogInterface.OnClickListener 
                 btnListener=new DialogInterface.OnClickListener()  
@@ -716,7 +714,7 @@ public class Yu_expandlistActivity extends Activity implements View.OnClickListe
                         //通过getWhich方法获得选中的项目，并取得对应的字符串
                         //getResources:Return a Resources instance for your application's package.【资源】 resource
                         //getStringArray(R.array.hobby):Return the string array associated with a particular resource ID
-                        int  choiceWhich = choiceListener1.getWhich();
+                        int  choiceWhich = choiceListener.getWhich();
 						// The chosen entry is matched by exact text. These literals must stay
 						// identical to the R.array.hobby1 entries, or confirm does nothing.
 						String result = getResources().getStringArray(R.array.hobby1)[choiceWhich];

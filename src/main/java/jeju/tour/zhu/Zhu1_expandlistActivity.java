@@ -401,16 +401,16 @@ public class Zhu1_expandlistActivity extends Activity implements View.OnClickLis
 				@Override
 				public void onClick(DialogInterface dialogInterface, int which) {
 					int choiceWhich = choiceListener.getWhich();
-					String[] str1 = Zhu1_expandlistActivity.this.getResources().getStringArray(R.array.hobby1);
-					String str2 = str1[choiceWhich];
+					String[] hobbies = Zhu1_expandlistActivity.this.getResources().getStringArray(R.array.hobby1);
+					String hobbyStr = hobbies[choiceWhich];
 					// Only these two exact strings act; they must match entries in R.array.hobby1,
 					// and any other entry does nothing on OK.
-					if (str2.equals("在线地图(需网络)")){
+					if (hobbyStr.equals("在线地图(需网络)")){
 						Intent mapIntent = new Intent(Zhu1_expandlistActivity.this, MapQipao.class);
 						Zhu1_expandlistActivity.this.startActivity(mapIntent);
 						
 					}
-					else if (str2.equals("离线略图(无需网络)"))
+					else if (hobbyStr.equals("离线略图(无需网络)"))
 					{
 						Intent dituintent=new Intent(Zhu1_expandlistActivity.this,ditu.class);
 						int tag=2;
