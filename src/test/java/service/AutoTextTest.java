@@ -95,7 +95,7 @@ public class AutoTextTest {
 	@Test
 	public void pickedNamesOpenTheirPlaces() {
 		AutoText a = screen();
-		// an ordinary entry, and the two whose text once differed from their branch (gaps slip 5)
+		// an ordinary entry, and two whose list text must equal the text their branch tests
 		opens(search(a, entry(a, "\u6d4e\u5dde\u56fd\u9645\u98de\u673a\u573a(")), xing.layout.Xing_gao1.class, 4);
 		String underground = entry(a, "\u4e2d\u592e\u5730\u4e0b\u8857(");
 		opens(search(a, underground), Gou_gao1.class, 150);
@@ -104,7 +104,7 @@ public class AutoTextTest {
 	}
 
 	@Test
-	public void mendedSearchesOpenTheRightScreens() {
+	public void shopResortAndBoatSearchesOpenTheirScreens() {
 		AutoText a = screen();
 		// the three shops go to Chi_gao1, as the Gou list and the map send them
 		opens(search(a, "\u91d1\u521a\u5c71\u4eba\u53c2\u5356\u573a"), Chi_gao1.class, 1000);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The six detail screens X_gao1 (int extra "tag"): page, phone, map after consent, share, back;
- * the 娱 list into Yu_gao1; the full-size pictures and the coupon; the mended You_gao1 slips.
+ * the 娱 list into Yu_gao1; the full-size pictures and the coupon; You_gao1's tag 7, tag 20 and coupon button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
@@ -67,7 +66,7 @@ public class DetailTest {
 	}
 
 	private static void press(int button) {
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -217,9 +216,9 @@ public class DetailTest {
 		assertEquals(R.drawable.youhui, shownResId(screen));
 	}
 
-	/** Slips 8, 9, 10: You_gao1 tag 7 exists, tag 20 sends address1 "", the coupon button acts. */
+	/** You_gao1 tag 7 exists, tag 20 sends address1 "", the coupon button acts. */
 	@Test
-	public void youGao1MendedSlips() {
+	public void youGao1Tag7Tag20AndCouponButton() {
 		Intent lvcha = mapAfterConsent(open(You_gao1.class, 7));
 		assertEquals(33292337, lvcha.getIntExtra("weidu", -1));
 		assertEquals(126420885, lvcha.getIntExtra("jingdu", -1));

@@ -210,8 +210,8 @@ public class MapTest {
 	}
 
 	@Test
-	public void mendedMarkersNameAndOpenTheirPlaces() {
-		// 大国岛酒店, at its own point (Zhu_gao1 tag 13), no longer the 海洋大酒店 copy.
+	public void markersNameAndOpenTheirPlaces() {
+		// 大国岛酒店, at its own point (Zhu_gao1 tag 13), not the 海洋大酒店 one.
 		MapQipao qipao = tapPlace(33248832, 126557975, true);
 		assertEquals("大国岛酒店", text(qipao, R.id.title));
 		Intent next = pressBubbleButton(qipao);
@@ -221,7 +221,7 @@ public class MapTest {
 		qipao = tapPlace(33468500, 126921318, true);
 		assertEquals("天下风景(成山邑)", text(qipao, R.id.title));
 		assertTrue(text(qipao, R.id.subtitle).contains("하늘이내린풍경"));
-		// 绿茶迷路公园 opens You_gao1 tag 7, which now builds.
+		// 绿茶迷路公园 opens You_gao1 tag 7.
 		qipao = tapPlace(33292337, 126420885, true);
 		assertEquals("绿茶迷路公园", text(qipao, R.id.title));
 		next = pressBubbleButton(qipao);
